@@ -2,11 +2,15 @@ package com.brarefen.basics.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.LayoutInflater;
 import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.brarefen.basics.R;
 import com.brarefen.basics.bean.SimpleRecycleItemModel;
@@ -49,5 +53,15 @@ public class BindingsTest {
         assertEquals("保存", binding.includeTitle.tvRight.getText().toString());
         binding.includeTitle.ivBack.performClick();
         assertEquals(List.of(binding.includeTitle.ivBack), clicked);
+    }
+
+    @Test
+    public void bindTakesOnlyAViewOfItsOwnLayout() {
+        View root = inflater.inflate(R.layout.activity_image_add_watermark, null);
+        assertThrows(IllegalArgumentException.class, () -> ActivityImageDetailBinding.bind(root));
+
+        ActivityImageAddWatermarkBinding binding = ActivityImageAddWatermarkBinding.bind(root);
+        assertSame(binding, DataBindingUtil.getBinding(root));
+        assertSame(root.findViewById(R.id.iv_img_edit), binding.ivImgEdit);
     }
 }

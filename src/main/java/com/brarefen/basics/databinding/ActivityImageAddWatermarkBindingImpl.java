@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brarefen.basics.BR;
 import com.brarefen.basics.R;
 
 public class ActivityImageAddWatermarkBindingImpl extends ActivityImageAddWatermarkBinding {
@@ -78,8 +79,7 @@ public class ActivityImageAddWatermarkBindingImpl extends ActivityImageAddWaterm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6: onClickListener
-        if (6 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivityImageAddWatermarkBindingImpl extends ActivityImageAddWaterm
             // OR rather than assign, so a pending full refresh (0x4) is not lost.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class ActivityImageAddWatermarkBindingImpl extends ActivityImageAddWaterm
         return false;
     }
     private boolean onChangeIncludeTitle(IncludeTitlebarBinding includeTitle, int fieldId) {
-        if (fieldId == com.brarefen.basics.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

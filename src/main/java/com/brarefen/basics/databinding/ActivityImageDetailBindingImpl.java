@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brarefen.basics.BR;
 import com.brarefen.basics.R;
 
 public class ActivityImageDetailBindingImpl extends ActivityImageDetailBinding  {
@@ -77,11 +78,10 @@ public class ActivityImageDetailBindingImpl extends ActivityImageDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6: onClickListener, 8: simpleRecycleItemModel
-        if (6 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.simpleRecycleItemModel == variableId) {
             // A value of the wrong type fails here with a ClassCastException.
             setSimpleRecycleItemModel((com.brarefen.basics.bean.SimpleRecycleItemModel) variable);
         }
@@ -97,7 +97,7 @@ public class ActivityImageDetailBindingImpl extends ActivityImageDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ActivityImageDetailBindingImpl extends ActivityImageDetailBinding  
             // OR keeps any bits that are already pending.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.simpleRecycleItemModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class ActivityImageDetailBindingImpl extends ActivityImageDetailBinding  
         return false;
     }
     private boolean onChangeIncludeTitle(IncludeTitlebarBinding includeTitle, int fieldId) {
-        if (fieldId == com.brarefen.basics.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

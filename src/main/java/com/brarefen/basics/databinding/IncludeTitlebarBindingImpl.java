@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brarefen.basics.BR;
+
 public class IncludeTitlebarBindingImpl extends IncludeTitlebarBinding  {
 
     @Nullable
@@ -60,14 +62,13 @@ public class IncludeTitlebarBindingImpl extends IncludeTitlebarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6: onClickListener, 9: titleStr, 10: titleStrRight
-        if (6 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.titleStr == variableId) {
             setTitleStr((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.titleStrRight == variableId) {
             setTitleStrRight((java.lang.String) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class IncludeTitlebarBindingImpl extends IncludeTitlebarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -91,7 +92,7 @@ public class IncludeTitlebarBindingImpl extends IncludeTitlebarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.titleStr);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class IncludeTitlebarBindingImpl extends IncludeTitlebarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.titleStrRight);
         super.requestRebind();
     }
 

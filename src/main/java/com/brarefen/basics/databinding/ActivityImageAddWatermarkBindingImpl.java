@@ -90,8 +90,8 @@ public class ActivityImageAddWatermarkBindingImpl extends ActivityImageAddWaterm
     }
 
     @Override
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        mOnClickListener = OnClickListener;
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener) {
+        mOnClickListener = onClickListener;
         synchronized(this) {
             // OR rather than assign, so a pending full refresh (0x4) is not lost.
             mDirtyFlags |= 0x2L;

@@ -92,8 +92,8 @@ public class ActivityImageDetailBindingImpl extends ActivityImageDetailBinding  
     }
 
     @Override
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        mOnClickListener = OnClickListener;
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener) {
+        mOnClickListener = onClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -101,8 +101,8 @@ public class ActivityImageDetailBindingImpl extends ActivityImageDetailBinding  
         super.requestRebind();
     }
     @Override
-    public void setSimpleRecycleItemModel(@Nullable com.brarefen.basics.bean.SimpleRecycleItemModel SimpleRecycleItemModel) {
-        mSimpleRecycleItemModel = SimpleRecycleItemModel;
+    public void setSimpleRecycleItemModel(@Nullable com.brarefen.basics.bean.SimpleRecycleItemModel simpleRecycleItemModel) {
+        mSimpleRecycleItemModel = simpleRecycleItemModel;
         synchronized(this) {
             // OR keeps any bits that are already pending.
             mDirtyFlags |= 0x4L;

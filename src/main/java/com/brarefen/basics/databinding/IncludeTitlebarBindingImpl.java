@@ -78,8 +78,8 @@ public class IncludeTitlebarBindingImpl extends IncludeTitlebarBinding  {
     }
 
     @Override
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        mOnClickListener = OnClickListener;
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener) {
+        mOnClickListener = onClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -87,8 +87,8 @@ public class IncludeTitlebarBindingImpl extends IncludeTitlebarBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTitleStr(@Nullable java.lang.String TitleStr) {
-        mTitleStr = TitleStr;
+    public void setTitleStr(@Nullable java.lang.String titleStr) {
+        mTitleStr = titleStr;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -96,8 +96,8 @@ public class IncludeTitlebarBindingImpl extends IncludeTitlebarBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTitleStrRight(@Nullable java.lang.String TitleStrRight) {
-        mTitleStrRight = TitleStrRight;
+    public void setTitleStrRight(@Nullable java.lang.String titleStrRight) {
+        mTitleStrRight = titleStrRight;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

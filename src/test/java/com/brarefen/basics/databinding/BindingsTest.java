@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.brarefen.basics.BR;
 import com.brarefen.basics.R;
 import com.brarefen.basics.bean.SimpleRecycleItemModel;
 
@@ -32,7 +33,7 @@ public class BindingsTest {
     public void detailBindingShowsItsTitlesModelAndListener() {
         ActivityImageDetailBinding binding = ActivityImageDetailBinding.inflate(inflater);
         binding.setOnClickListener(clicked::add);
-        assertTrue(binding.setVariable(8, new SimpleRecycleItemModel(R.drawable.ic_back)));
+        assertTrue(binding.setVariable(BR.simpleRecycleItemModel, new SimpleRecycleItemModel(R.drawable.ic_back)));
         assertFalse(binding.setVariable(7, "no such variable"));
         binding.executePendingBindings();
 
